@@ -1,0 +1,34 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Object event);
+
+	static IEventBus create() {
+		List<Consumer<Object>> listeners = new ArrayList<>();
+		return new IEventBus() {
+			public void register(Object target) {
+				for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						listeners.add(event -> {
+							try {
+								if (method.getParameterTypes()[0].isInstance(event))
+									method.invoke(target, event);
+							} catch (ReflectiveOperationException e) {
+								throw new RuntimeException(e);
+							}
+						});
+			}
+
+			public void post(Object event) {
+				listeners.forEach(listener -> listener.accept(event));
+			}
+		};
+	}
+}
