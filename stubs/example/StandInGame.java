@@ -46,11 +46,12 @@ public class StandInGame {
 			System.out.printf("  %s: stacks to %d, %s, nutrition %d, saturation %s, meat %s, %s%n", ForgeRegistries.ITEMS.m_7981_(item),
 					item.m_41459_(), item.m_41460_(stack), food.m_38744_(), food.m_38745_(), food.m_38746_(), item.m_6164_(stack));
 		}
+		int size = Integer.parseInt(args[1]);
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 			ServerLevel level = new ServerLevel(dimension);
 			Random random = new Random(Long.parseLong(args[0]));
-			for (int cx = 0; cx < Integer.parseInt(args[1]); cx++)
-				for (int cz = 0; cz < Integer.parseInt(args[1]); cz++)
+			for (int cx = 0; cx < size; cx++)
+				for (int cz = 0; cz < size; cz++)
 					for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 						for (Holder<PlacedFeature> feature : BIOMES.get((cx + cz) % 2).getGeneration().getFeatures(step))
 							feature.m_203334_().m_191782_(level, random, new BlockPos(cx * 16, -64, cz * 16));
