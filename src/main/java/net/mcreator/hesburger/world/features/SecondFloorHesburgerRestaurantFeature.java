@@ -62,8 +62,8 @@ public class SecondFloorHesburgerRestaurantFeature extends Feature<NoneFeatureCo
 			return false;
 		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
-			int iteration = context.m_159776_().nextInt(1) + 1;
-			for (int index0 = 0; index0 < iteration; index0++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int i = 0; i < count; i++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
